@@ -1,0 +1,113 @@
+package telvobex.modernchemistry;
+
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+
+/**
+ * Menu of element groups. Each button starts its own screen with a fresh Intent, and this activity
+ * stays on the back stack, so Back returns here.
+ */
+public class Modules extends AppCompatActivity  {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+        setContentView(R.layout.activity_modules);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        // Every id used below must exist as a Button in activity_modules. A missing one yields
+        // null, and the setOnClickListener call throws.
+        final Button alkali = (Button)findViewById(R.id.alkaliMetal);
+        alkali.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent i = new Intent(Modules.this, AlkalineSlider.class);
+                startActivity(i);
+            }
+        });
+
+        final Button alkaliEarth = (Button)findViewById(R.id.alkalineEarth);
+        alkaliEarth.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent i = new Intent(Modules.this, AlkalineEarth.class);
+                startActivity(i);
+            }
+        });
+
+        // Routing follows the view id, not the local variable name: R.id.transitionMetal opens
+        // TransitionMetal and R.id.basicMetal opens BasicMetal.
+        final Button basicMetal = (Button)findViewById(R.id.transitionMetal);
+        basicMetal.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent i = new Intent(Modules.this, TransitionMetal.class);
+                startActivity(i);
+            }
+        });
+
+        final Button transition= (Button)findViewById(R.id.basicMetal);
+        transition.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent i = new Intent(Modules.this, BasicMetal.class);
+                startActivity(i);
+            }
+        });
+
+        final Button semiMetal= (Button)findViewById(R.id.semiMetal);
+        semiMetal.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent i = new Intent(Modules.this, SemiMetal.class);
+                startActivity(i);
+            }
+        });
+
+        final Button nonMetal= (Button)findViewById(R.id.nonMetal);
+        nonMetal.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent i = new Intent(Modules.this, NonMetal.class);
+                startActivity(i);
+            }
+        });
+
+        final Button halogen= (Button)findViewById(R.id.halogen);
+        halogen.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent i = new Intent(Modules.this, Halogen.class);
+                startActivity(i);
+            }
+        });
+
+        final Button nobleGas= (Button)findViewById(R.id.nobleGas);
+        nobleGas.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent i = new Intent(Modules.this, NobleGas.class);
+                startActivity(i);
+            }
+        });
+
+        final Button lanthanide= (Button)findViewById(R.id.lanthanide);
+        lanthanide.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent i = new Intent(Modules.this, Lanthanide.class);
+                startActivity(i);
+            }
+        });
+
+        // Adding a group takes a button in the layout, an activity class and one more block like
+        // these.
+        final Button antinide= (Button)findViewById(R.id.antinide);
+        antinide.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent i = new Intent(Modules.this, Antinide.class);
+                startActivity(i);
+            }
+        });
+
+
+    }
+}
