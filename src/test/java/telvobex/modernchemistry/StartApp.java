@@ -1,5 +1,7 @@
 package telvobex.modernchemistry;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -35,7 +37,7 @@ public class StartApp {
             System.out.println("== " + info.activityInfo.name);
             AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
             if (dialog != null && dialog.isShowing()) {
-                System.out.println("dialog: " + org.robolectric.Shadows.shadowOf(dialog).getMessage());
+                System.out.println("dialog: " + shadowOf(dialog).getMessage());
                 dialog.dismiss();
             }
             StringBuilder texts = new StringBuilder();
