@@ -45,7 +45,7 @@ public class SliderAdapterBasic extends PagerAdapter {
             "LEAD",
             "BISMUTH",
             "UNUNTRIUM",
-            "FLEVORIUM",
+            "FLEROVIUM",
             "UNUNPENTIUM",
             "LIVERMORIUM"
     };

@@ -66,7 +66,7 @@ public class SliderAdapterLanthanide extends PagerAdapter {
         "GADOLINIUM",
         "TERBIUM",
         "DYSPROSIUM",
-        "HOMIUM",
+        "HOLMIUM",
         "ERBIUM",
         "THULIUM",
         "YTTERBIUM",
