@@ -25,7 +25,7 @@ public class AlkalineEarth extends AppCompatActivity {
 
         // The layout must contain R.id.slideViewPager, or the lookup returns null and setAdapter
         // throws.
-        mSlideViewPager = (ViewPager) findViewById(R.id.slideViewPager);
+        mSlideViewPager = findViewById(R.id.slideViewPager);
 
         sliderAdapter = new SliderAdapterEarth(this);
 

@@ -23,7 +23,7 @@ public class AlkalineSlider extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        mSlideViewPager = (ViewPager) findViewById(R.id.slideViewPager);
+        mSlideViewPager = findViewById(R.id.slideViewPager);
 
         sliderAdapter = new SliderAdapter(this);
 

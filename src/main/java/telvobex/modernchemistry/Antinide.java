@@ -24,7 +24,7 @@ public class Antinide extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // A null result here, from a layout without slideViewPager, makes setAdapter throw.
-        mSlideViewPager = (ViewPager) findViewById(R.id.slideViewPager);
+        mSlideViewPager = findViewById(R.id.slideViewPager);
 
         sliderAdapter = new SliderAdapterAntinide(this);
 

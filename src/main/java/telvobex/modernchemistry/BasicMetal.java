@@ -24,7 +24,7 @@ public class BasicMetal extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // activity_basic_metal must hold a ViewPager with this id; otherwise setAdapter hits null.
-        mSlideViewPager = (ViewPager) findViewById(R.id.slideViewPager);
+        mSlideViewPager = findViewById(R.id.slideViewPager);
 
         sliderAdapter = new SliderAdapterBasic(this);
 

@@ -24,7 +24,7 @@ public class Halogen extends AppCompatActivity {
 
         // Relies on activity_halogen declaring slideViewPager; a missing view gives null and
         // setAdapter throws.
-        mSlideViewPager = (ViewPager) findViewById(R.id.slideViewPager);
+        mSlideViewPager = findViewById(R.id.slideViewPager);
 
         sliderAdapter = new SliderAdapterHalogen(this);
 

@@ -24,7 +24,7 @@ public class Lanthanide extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // The ViewPager id must exist in activity_lanthanide, or setAdapter is called on null.
-        mSlideViewPager = (ViewPager) findViewById(R.id.slideViewPager);
+        mSlideViewPager = findViewById(R.id.slideViewPager);
 
         sliderAdapter = new SliderAdapterLanthanide(this);
 

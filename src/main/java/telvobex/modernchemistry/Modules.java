@@ -24,7 +24,7 @@ public class Modules extends AppCompatActivity  {
 
         // Every id used below must exist as a Button in activity_modules. A missing one yields
         // null, and the setOnClickListener call throws.
-        final Button alkali = (Button)findViewById(R.id.alkaliMetal);
+        final Button alkali = findViewById(R.id.alkaliMetal);
         alkali.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(Modules.this, AlkalineSlider.class);
@@ -32,7 +32,7 @@ public class Modules extends AppCompatActivity  {
             }
         });
 
-        final Button alkaliEarth = (Button)findViewById(R.id.alkalineEarth);
+        final Button alkaliEarth = findViewById(R.id.alkalineEarth);
         alkaliEarth.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(Modules.this, AlkalineEarth.class);
@@ -42,7 +42,7 @@ public class Modules extends AppCompatActivity  {
 
         // Routing follows the view id, not the local variable name: R.id.transitionMetal opens
         // TransitionMetal and R.id.basicMetal opens BasicMetal.
-        final Button basicMetal = (Button)findViewById(R.id.transitionMetal);
+        final Button basicMetal = findViewById(R.id.transitionMetal);
         basicMetal.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(Modules.this, TransitionMetal.class);
@@ -50,7 +50,7 @@ public class Modules extends AppCompatActivity  {
             }
         });
 
-        final Button transition= (Button)findViewById(R.id.basicMetal);
+        final Button transition= findViewById(R.id.basicMetal);
         transition.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(Modules.this, BasicMetal.class);
@@ -58,7 +58,7 @@ public class Modules extends AppCompatActivity  {
             }
         });
 
-        final Button semiMetal= (Button)findViewById(R.id.semiMetal);
+        final Button semiMetal= findViewById(R.id.semiMetal);
         semiMetal.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(Modules.this, SemiMetal.class);
@@ -66,7 +66,7 @@ public class Modules extends AppCompatActivity  {
             }
         });
 
-        final Button nonMetal= (Button)findViewById(R.id.nonMetal);
+        final Button nonMetal= findViewById(R.id.nonMetal);
         nonMetal.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(Modules.this, NonMetal.class);
@@ -74,7 +74,7 @@ public class Modules extends AppCompatActivity  {
             }
         });
 
-        final Button halogen= (Button)findViewById(R.id.halogen);
+        final Button halogen= findViewById(R.id.halogen);
         halogen.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(Modules.this, Halogen.class);
@@ -82,7 +82,7 @@ public class Modules extends AppCompatActivity  {
             }
         });
 
-        final Button nobleGas= (Button)findViewById(R.id.nobleGas);
+        final Button nobleGas= findViewById(R.id.nobleGas);
         nobleGas.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(Modules.this, NobleGas.class);
@@ -90,7 +90,7 @@ public class Modules extends AppCompatActivity  {
             }
         });
 
-        final Button lanthanide= (Button)findViewById(R.id.lanthanide);
+        final Button lanthanide= findViewById(R.id.lanthanide);
         lanthanide.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(Modules.this, Lanthanide.class);
@@ -100,7 +100,7 @@ public class Modules extends AppCompatActivity  {
 
         // Adding a group takes a button in the layout, an activity class and one more block like
         // these.
-        final Button antinide= (Button)findViewById(R.id.antinide);
+        final Button antinide= findViewById(R.id.antinide);
         antinide.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(Modules.this, Antinide.class);

@@ -24,7 +24,7 @@ public class NobleGas extends AppCompatActivity {
 
         // activity_noble_gas must declare slideViewPager; otherwise the next call dereferences
         // null.
-        mSlideViewPager = (ViewPager) findViewById(R.id.slideViewPager);
+        mSlideViewPager = findViewById(R.id.slideViewPager);
 
         sliderAdapter = new SliderAdapterNobleGas(this);
 

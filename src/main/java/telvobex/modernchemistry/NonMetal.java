@@ -24,7 +24,7 @@ public class NonMetal extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // If the layout lacks this id the lookup is null and setAdapter throws.
-        mSlideViewPager = (ViewPager) findViewById(R.id.slideViewPager);
+        mSlideViewPager = findViewById(R.id.slideViewPager);
 
         sliderAdapter = new SliderAdapterNonMetal(this);
 

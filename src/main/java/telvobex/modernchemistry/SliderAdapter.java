@@ -135,10 +135,9 @@ public class SliderAdapter extends PagerAdapter {
         // type.
         View view = layoutInflater.inflate(R.layout.slide_layout, container, false);
 
-        ImageView slideImageView = (ImageView) view.findViewById(R.id.slide_image);
-        TextView slideHeading = (TextView) view.findViewById(R.id.slide_heading);
-        TextView slideDes = (TextView) view.findViewById(R.id.slide_descr);
-        // There is no cast here because this relies on the generic return type of findViewById.
+        ImageView slideImageView = view.findViewById(R.id.slide_image);
+        TextView slideHeading = view.findViewById(R.id.slide_heading);
+        TextView slideDes = view.findViewById(R.id.slide_descr);
         TextView slideFact = view.findViewById(R.id.slide_fact);
 
         slideImageView.setImageResource(slide_images[position]);

@@ -224,10 +224,9 @@ public class SliderAdapterAntinide extends PagerAdapter {
         // the root gets matching layout params.
         View view = layoutInflater.inflate(R.layout.slide_layout9, container, false);
 
-        ImageView slideImageView = (ImageView) view.findViewById(R.id.slide_image);
-        TextView slideHeading = (TextView) view.findViewById(R.id.slide_heading);
-        TextView slideDes = (TextView) view.findViewById(R.id.slide_descr);
-        // This assignment compiles only because findViewById has a generic return type.
+        ImageView slideImageView = view.findViewById(R.id.slide_image);
+        TextView slideHeading = view.findViewById(R.id.slide_heading);
+        TextView slideDes = view.findViewById(R.id.slide_descr);
         TextView slideFact = view.findViewById(R.id.slide_fact);
 
         // position stays in 0..14 as long as every array keeps 15 entries.

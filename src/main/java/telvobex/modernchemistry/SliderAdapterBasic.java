@@ -170,10 +170,9 @@ public class SliderAdapterBasic extends PagerAdapter {
         // container still supplies the layout params type.
         View view = layoutInflater.inflate(R.layout.slide_layout4, container, false);
 
-        ImageView slideImageView = (ImageView) view.findViewById(R.id.slide_image);
-        TextView slideHeading = (TextView) view.findViewById(R.id.slide_heading);
-        TextView slideDes = (TextView) view.findViewById(R.id.slide_descr);
-        // This relies on the generic findViewById instead of a cast.
+        ImageView slideImageView = view.findViewById(R.id.slide_image);
+        TextView slideHeading = view.findViewById(R.id.slide_heading);
+        TextView slideDes = view.findViewById(R.id.slide_descr);
         TextView slideFact = view.findViewById(R.id.slide_fact);
 
         slideImageView.setImageResource(slide_images[position]);

@@ -127,10 +127,9 @@ public class SliderAdapterEarth extends PagerAdapter {
         // getting the container's layout params.
         View view = layoutInflater.inflate(R.layout.slide_layout2, container, false);
 
-        ImageView slideImageView = (ImageView) view.findViewById(R.id.slide_image);
-        TextView slideHeading = (TextView) view.findViewById(R.id.slide_heading);
-        TextView slideDes = (TextView) view.findViewById(R.id.slide_descr);
-        // The generic findViewById makes a cast unnecessary here.
+        ImageView slideImageView = view.findViewById(R.id.slide_image);
+        TextView slideHeading = view.findViewById(R.id.slide_heading);
+        TextView slideDes = view.findViewById(R.id.slide_descr);
         TextView slideFact = view.findViewById(R.id.slide_fact);
 
         slideImageView.setImageResource(slide_images[position]);

@@ -89,10 +89,10 @@ public class SliderAdapterHalogen extends PagerAdapter {
 
         // slide_layout6 must contain all four ids. Otherwise findViewById returns null and the
         // setters below throw NullPointerException.
-        ImageView slideImageView = (ImageView)view.findViewById(R.id.slide_image);
-        TextView slideHeading = (TextView) view.findViewById(R.id.slide_heading);
-        TextView slideDescription = (TextView) view.findViewById(R.id.slide_descr);
-        TextView slideFacts = (TextView) view.findViewById(R.id.slide_fact);
+        ImageView slideImageView = view.findViewById(R.id.slide_image);
+        TextView slideHeading = view.findViewById(R.id.slide_heading);
+        TextView slideDescription = view.findViewById(R.id.slide_descr);
+        TextView slideFacts = view.findViewById(R.id.slide_fact);
 
         slideImageView.setImageResource(slide_images[position]);
         slideHeading.setText(slide_headings[position]);

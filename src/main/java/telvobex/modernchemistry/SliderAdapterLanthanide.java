@@ -137,10 +137,10 @@ public class SliderAdapterLanthanide extends PagerAdapter {
 
         // All four ids must exist in slide_layout10. A missing id yields null here and a
         // NullPointerException on the matching setter.
-        ImageView slideImageView = (ImageView)view.findViewById(R.id.slide_image);
-        TextView slideHeading = (TextView) view.findViewById(R.id.slide_heading);
-        TextView slideDescription = (TextView) view.findViewById(R.id.slide_descr);
-        TextView slideFacts = (TextView) view.findViewById(R.id.slide_fact);
+        ImageView slideImageView = view.findViewById(R.id.slide_image);
+        TextView slideHeading = view.findViewById(R.id.slide_heading);
+        TextView slideDescription = view.findViewById(R.id.slide_descr);
+        TextView slideFacts = view.findViewById(R.id.slide_fact);
 
         // position ranges from 0 to getCount() - 1, that is 0 to 14, and indexes all four arrays
         // directly.

@@ -103,10 +103,10 @@ public class SliderAdapterNobleGas extends PagerAdapter {
 
         // slide_layout8 must define all four ids. A missing one returns null and the matching
         // setter throws NullPointerException.
-        ImageView slideImageView = (ImageView)view.findViewById(R.id.slide_image);
-        TextView slideHeading = (TextView) view.findViewById(R.id.slide_heading);
-        TextView slideDescription = (TextView) view.findViewById(R.id.slide_descr);
-        TextView slideFacts = (TextView) view.findViewById(R.id.slide_fact);
+        ImageView slideImageView = view.findViewById(R.id.slide_image);
+        TextView slideHeading = view.findViewById(R.id.slide_heading);
+        TextView slideDescription = view.findViewById(R.id.slide_descr);
+        TextView slideFacts = view.findViewById(R.id.slide_fact);
 
         slideImageView.setImageResource(slide_images[position]);
         slideHeading.setText(slide_headings[position]);

@@ -98,10 +98,10 @@ public class SliderAdapterNonMetal extends PagerAdapter {
 
         // slide_layout7 must contain these four ids. A missing id returns null and causes a
         // NullPointerException in the setters below.
-        ImageView slideImageView = (ImageView)view.findViewById(R.id.slide_image);
-        TextView slideHeading = (TextView) view.findViewById(R.id.slide_heading);
-        TextView slideDescription = (TextView) view.findViewById(R.id.slide_descr);
-        TextView slideFacts = (TextView) view.findViewById(R.id.slide_fact);
+        ImageView slideImageView = view.findViewById(R.id.slide_image);
+        TextView slideHeading = view.findViewById(R.id.slide_heading);
+        TextView slideDescription = view.findViewById(R.id.slide_descr);
+        TextView slideFacts = view.findViewById(R.id.slide_fact);
 
         slideImageView.setImageResource(slide_images[position]);
         slideHeading.setText(slide_headings[position]);

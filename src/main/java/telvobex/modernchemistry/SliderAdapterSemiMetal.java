@@ -140,10 +140,10 @@ public class SliderAdapterSemiMetal extends PagerAdapter{
 
         // Each lookup returns null if slide_layout5 lacks that id, and the setter below would then
         // throw NullPointerException.
-        ImageView slideImageView = (ImageView) view .findViewById(R.id.slide_image);
-        TextView slideHeading = (TextView) view.findViewById(R.id.slide_heading);
-        TextView slideDescription = (TextView) view.findViewById(R.id.slide_descr);
-        TextView slideFact = (TextView) view.findViewById(R.id.slide_fact);
+        ImageView slideImageView = view.findViewById(R.id.slide_image);
+        TextView slideHeading = view.findViewById(R.id.slide_heading);
+        TextView slideDescription = view.findViewById(R.id.slide_descr);
+        TextView slideFact = view.findViewById(R.id.slide_fact);
 
         slideImageView.setImageResource(slide_images[position]);
         slideHeading.setText(slide_headings[position]);

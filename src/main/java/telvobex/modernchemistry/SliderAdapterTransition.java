@@ -538,10 +538,10 @@ public class SliderAdapterTransition extends PagerAdapter {
 
         // findViewById returns null for an id missing from slide_layout3, which makes the matching
         // setter below throw NullPointerException.
-        ImageView slideImageView = (ImageView) view .findViewById(R.id.slide_image);
-        TextView slideHeading = (TextView) view.findViewById(R.id.slide_heading);
-        TextView slideDescription = (TextView) view.findViewById(R.id.slide_descr);
-        TextView slideFact = (TextView) view.findViewById(R.id.slide_fact);
+        ImageView slideImageView = view.findViewById(R.id.slide_image);
+        TextView slideHeading = view.findViewById(R.id.slide_heading);
+        TextView slideDescription = view.findViewById(R.id.slide_descr);
+        TextView slideFact = view.findViewById(R.id.slide_fact);
 
         // position runs from 0 to 37, and the same index picks the image, heading, description and
         // fact. For example, position 27 gives the gold drawable, "GOLD", and gold's description
