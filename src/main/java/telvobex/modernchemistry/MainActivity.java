@@ -193,18 +193,14 @@ public class MainActivity extends AppCompatActivity implements SensorEventListen
     public void onSensorChanged(SensorEvent event) {
         // Only light events are acted on. This listener is registered for no other sensor, so the
         // type test just guards the branch.
-        int tem = event.sensor.getType();
         // For a light sensor, values[0] is the ambient illuminance in lux.
-        float cur = event.values[0];
-        if (tem == Sensor.TYPE_LIGHT)
+        float light = event.values[0];
+        if (event.sensor.getType() == Sensor.TYPE_LIGHT)
         {
             // getString(int, Object...) formats like String.format, so R.string.label_light must
             // hold a placeholder that accepts a float. An integer placeholder would throw on every
             // event.
-            mTextLight.setText(getResources().getString(R.string.label_light, cur));
-            // Widening a float to a double is exact, so the comparisons below see the same value
-            // the sensor reported.
-            double light = (double) cur;
+            mTextLight.setText(getResources().getString(R.string.label_light, light));
             // A reading of exactly 90.0 counts as enough light, because the test is >=. Each event
             // at or above the threshold repaints all 118 buttons, even when they already show
             // these colors. That cost is paid at the sensor rate for as long as the light stays
