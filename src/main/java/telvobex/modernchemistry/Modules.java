@@ -40,18 +40,16 @@ public class Modules extends AppCompatActivity  {
             }
         });
 
-        // Routing follows the view id, not the local variable name: R.id.transitionMetal opens
-        // TransitionMetal and R.id.basicMetal opens BasicMetal.
-        final Button basicMetal = findViewById(R.id.transitionMetal);
-        basicMetal.setOnClickListener(new View.OnClickListener() {
+        final Button transitionMetal = findViewById(R.id.transitionMetal);
+        transitionMetal.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(Modules.this, TransitionMetal.class);
                 startActivity(i);
             }
         });
 
-        final Button transition= findViewById(R.id.basicMetal);
-        transition.setOnClickListener(new View.OnClickListener() {
+        final Button basicMetal= findViewById(R.id.basicMetal);
+        basicMetal.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(Modules.this, BasicMetal.class);
                 startActivity(i);
